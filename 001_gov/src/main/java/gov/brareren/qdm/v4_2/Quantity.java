@@ -1,0 +1,17 @@
+package gov.brareren.qdm.v4_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Quantity complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Quantity")
+public class Quantity
+    extends Any
+{
+
+
+}
