@@ -1,0 +1,17 @@
+package org.hl7.fhir;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Encounter.Location complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Encounter.Location")
+public class EncounterLocation
+    extends BackboneElement
+{
+
+
+}
