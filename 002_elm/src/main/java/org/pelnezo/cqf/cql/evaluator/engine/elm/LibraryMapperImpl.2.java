@@ -394,35 +394,6 @@ public class LibraryMapperImpl implements LibraryMapper {
     }
 
     @Override
-    public SuccessorEvaluator map(Successor element) {
-        if (element == null) {
-            return null;
-        }
-
-        SuccessorEvaluator successorEvaluator = new SuccessorEvaluator();
-        successorEvaluator.setResultTypeSpecifier(map(element.getResultTypeSpecifier()));
-        successorEvaluator.setLocalId(element.getLocalId());
-        successorEvaluator.setLocator(element.getLocator());
-        successorEvaluator.setResultTypeName(element.getResultTypeName());
-        successorEvaluator.setOperand(map(element.getOperand()));
-        if (successorEvaluator.getAnnotation() != null) {
-            List<Object> list = element.getAnnotation();
-            if (list != null) {
-                successorEvaluator.getAnnotation().addAll(list);
-            }
-        }
-
-        if (successorEvaluator.getSignature() != null) {
-            List<TypeSpecifier> list =  typeSpecifierListToTypeSpecifierList(element.getSignature());
-            if (list != null) {
-                successorEvaluator.getSignature().addAll(list);
-            }
-        }
-
-        return successorEvaluator;
-    }
-
-    @Override
     public MaxValueEvaluator map(MaxValue element) {
         if (element == null) {
             return null;

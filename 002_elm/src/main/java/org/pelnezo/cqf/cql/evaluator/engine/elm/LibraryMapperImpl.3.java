@@ -98,33 +98,6 @@ public class LibraryMapperImpl implements LibraryMapper {
 	}
 
 	@Override
-		public org.pelnezo.cqf.cql.engine.elm.execution.WidthEvaluator map(Width element) {
-		if ( element == null ) {
-			return null;
-		}
-		org.pelnezo.cqf.cql.engine.elm.execution.WidthEvaluator widthEvaluator = new org.pelnezo.cqf.cql.engine.elm.execution.WidthEvaluator();
-		widthEvaluator.setResultTypeSpecifier( map( element.getResultTypeSpecifier() ) );
-		widthEvaluator.setLocalId( element.getLocalId() );
-		widthEvaluator.setLocator( element.getLocator() );
-		widthEvaluator.setResultTypeName( element.getResultTypeName() );
-		widthEvaluator.setOperand( map( element.getOperand() ) );
-		if ( widthEvaluator.getAnnotation() != null ) {
-			List<Object> list = element.getAnnotation();
-			if ( list != null ) {
-				widthEvaluator.getAnnotation().addAll( list );
-			}
-		}
-		if ( widthEvaluator.getSignature() != null ) {
-			List<TypeSpecifier> list = typeSpecifierListToTypeSpecifierList( element.getSignature() );
-			if ( list != null ) {
-				widthEvaluator.getSignature().addAll( list );
-			}
-		}
-
-		return widthEvaluator;
-	}
-
-	@Override
 		public SplitEvaluator map(Split element) {
 		if ( element == null ) {
 			return null;
@@ -356,33 +329,6 @@ public class LibraryMapperImpl implements LibraryMapper {
 		}
 
 		return total;
-	}
-
-	@Override
-		public ToChars map(org.hl7.elm.r1.ToChars element) {
-		if ( element == null ) {
-			return null;
-		}
-		ToChars toChars = new ToChars();
-		toChars.setResultTypeSpecifier( map( element.getResultTypeSpecifier() ) );
-		toChars.setLocalId( element.getLocalId() );
-		toChars.setLocator( element.getLocator() );
-		toChars.setResultTypeName( element.getResultTypeName() );
-		toChars.setOperand( map( element.getOperand() ) );
-		if ( toChars.getAnnotation() != null ) {
-			List<Object> list = element.getAnnotation();
-			if ( list != null ) {
-				toChars.getAnnotation().addAll( list );
-			}
-		}
-		if ( toChars.getSignature() != null ) {
-			List<TypeSpecifier> list = typeSpecifierListToTypeSpecifierList( element.getSignature() );
-			if ( list != null ) {
-				toChars.getSignature().addAll( list );
-			}
-		}
-
-		return toChars;
 	}
 
 	@Override

@@ -220,40 +220,6 @@ public class LibraryMapperImpl implements LibraryMapper {
     }
 
     @Override
-    public EndsEvaluator map(org.hl7.elm.r1.Ends element) {
-        if (element == null) {
-            return null;
-        }
-        
-        EndsEvaluator endsEvaluator = new EndsEvaluator();
-        endsEvaluator.setResultTypeSpecifier(this.map(element.getResultTypeSpecifier()));
-        endsEvaluator.setLocalId(element.getLocalId());
-        endsEvaluator.setLocator(element.getLocator());
-        endsEvaluator.setResultTypeName(element.getResultTypeName());
-        endsEvaluator.setPrecision(this.dateTimePrecisionToDateTimePrecision(element.getPrecision()));
-        if (endsEvaluator.getAnnotation() != null) {
-            List<Object> list = element.getAnnotation();
-            if (list != null) {
-                endsEvaluator.getAnnotation().addAll(list);
-            }
-        }
-        if (endsEvaluator.getSignature() != null) {
-            List<org.calleren.cql.elm.execution.TypeSpecifier> list1 = this.typeSpecifierListToTypeSpecifierList(element.getSignature());
-            if (list1 != null) {
-                endsEvaluator.getSignature().addAll(list1);
-            }
-        }
-        if (endsEvaluator.getOperand() != null) {
-            List<org.calleren.cql.elm.execution.Expression> list2 = this.expressionListToExpressionList(element.getOperand());
-            if (list2 != null) {
-                endsEvaluator.getOperand().addAll(list2);
-            }
-        }
-        
-        return endsEvaluator;
-    }
-
-    @Override
     public SameOrBeforeEvaluator map(org.hl7.elm.r1.SameOrBefore element) {
         if (element == null) {
             return null;

@@ -38,37 +38,6 @@ import org.pelnezo.cqf.cql.engine.elm.execution.UnionEvaluator;
 public class LibraryMapperImpl implements LibraryMapper {
 
   @Override
-  public SubtractEvaluator map(Subtract element) {
-    if (element == null) {
-      return null;
-    }
-    SubtractEvaluator subtractEvaluator = new SubtractEvaluator();
-    subtractEvaluator.setResultTypeSpecifier(map(element.getResultTypeSpecifier()));
-    subtractEvaluator.setLocalId(element.getLocalId());
-    subtractEvaluator.setLocator(element.getLocator());
-    subtractEvaluator.setResultTypeName(element.getResultTypeName());
-    if ((subtractEvaluator.getAnnotation() != null)) {
-      List<java.lang.Object> list = element.getAnnotation();
-      if (list!= null) {
-        subtractEvaluator.getAnnotation().addAll(list);
-      }
-    }
-    if ((subtractEvaluator.getSignature() != null)) {
-      List<TypeSpecifier> list1 = typeSpecifierListToTypeSpecifierList(element.getSignature());
-      if (list1 != null) {
-        subtractEvaluator.getSignature().addAll(list1);
-      }
-    }
-    if ((subtractEvaluator.getOperand()!= null)) {
-      List<Expression> list2 = expressionListToExpressionList(element.getOperand());
-      if (list2 != null) {
-        subtractEvaluator.getOperand().addAll(list2);
-      }
-    }
-    return subtractEvaluator;
-  }
-
-  @Override
   public StdDevEvaluator map(StdDev element) {
     if (element == null) {
       return null;

@@ -108,40 +108,6 @@ public class LibraryMapperImpl implements LibraryMapper {
     }
 
     @Override
-    public TimezoneOffsetFromEvaluator map(TimezoneOffsetFrom element) {
-        if (element == null) {
-            return null;
-        }
-
-        TimezoneOffsetFromEvaluator timezoneOffsetFromEvaluator = new TimezoneOffsetFromEvaluator();
-        timezoneOffsetFromEvaluator.setResultTypeSpecifier(map(element.getResultTypeSpecifier()));
-        timezoneOffsetFromEvaluator.setLocalId(element.getLocalId());
-        timezoneOffsetFromEvaluator.setLocator(element.getLocator());
-        timezoneOffsetFromEvaluator.setResultTypeName(element.getResultTypeName());
-        timezoneOffsetFromEvaluator.setOperand(map(element.getOperand()));
-
-        if( timezoneOffsetFromEvaluator.getAnnotation() != null)
-        {
-            List<Object> list = element.getAnnotation();
-            if( list != null )
-            {
-                timezoneOffsetFromEvaluator.getAnnotation().addAll( list);
-            }
-        }
-
-        if( timezoneOffsetFromEvaluator.getSignature() != null)
-        {
-            List<org.calleren.cql.elm.execution.TypeSpecifier> list = typeSpecifierListToTypeSpecifierList(element.getSignature());
-            if( list != null )
-            {
-                timezoneOffsetFromEvaluator.getSignature().addAll( list);
-            }
-        }
-
-        return timezoneOffsetFromEvaluator;
-    }
-
-    @Override
     public CollapseEvaluator map(Collapse element) {
         if (element == null) {
             return null;
@@ -181,40 +147,6 @@ public class LibraryMapperImpl implements LibraryMapper {
         }
 
         return collapseEvaluator;
-    }
-
-    @Override
-    public ConvertsToRatio map(org.hl7.elm.r1.ConvertsToRatio element) {
-        if (element == null) {
-            return null;
-        }
-
-        ConvertsToRatio convertsToRatio = new ConvertsToRatio();
-        convertsToRatio.setResultTypeSpecifier(map(element.getResultTypeSpecifier()));
-        convertsToRatio.setLocalId(element.getLocalId());
-        convertsToRatio.setLocator(element.getLocator());
-        convertsToRatio.setResultTypeName(element.getResultTypeName());
-        convertsToRatio.setOperand(map(element.getOperand()));
-
-        if( convertsToRatio.getAnnotation() != null)
-        {
-            List<Object> list = element.getAnnotation();
-            if( list != null )
-            {
-                convertsToRatio.getAnnotation().addAll( list);
-            }
-        }
-
-        if( convertsToRatio.getSignature() != null)
-        {
-            List<org.calleren.cql.elm.execution.TypeSpecifier> list = typeSpecifierListToTypeSpecifierList(element.getSignature());
-            if( list != null )
-            {
-                convertsToRatio.getSignature().addAll( list);
-            }
-        }
-
-        return convertsToRatio;
     }
 
     @Override
@@ -572,39 +504,6 @@ public class LibraryMapperImpl implements LibraryMapper {
         }
 
         return sameOrAfterEvaluator;
-    }
-
-    @Override
-    public SortClause map(org.hl7.elm.r1.SortClause element) {
-        if (element == null) {
-            return null;
-        }
-
-        SortClause sortClause = new SortClause();
-        sortClause.setResultTypeSpecifier(map(element.getResultTypeSpecifier()));
-        sortClause.setLocalId(element.getLocalId());
-        sortClause.setLocator(element.getLocator());
-        sortClause.setResultTypeName(element.getResultTypeName());
-
-        if( sortClause.getAnnotation() != null)
-        {
-            List<Object> list = element.getAnnotation();
-            if( list != null )
-            {
-                sortClause.getAnnotation().addAll( list);
-            }
-        }
-
-        if( sortClause.getBy() != null)
-        {
-            List<SortByItem> list = sortByItemListToSortByItemList(element.getBy());
-            if( list != null )
-            {
-                sortClause.getBy().addAll( list);
-            }
-        }
-
-        return sortClause;
     }
 
     @Override

@@ -215,44 +215,6 @@ public class LibraryMapperImpl implements LibraryMapper {
     }
 
     @Override
-    public HighBoundaryEvaluator map(HighBoundary element) {
-        if (element == null) {
-            return null;
-        } 
-    
-        HighBoundaryEvaluator highBoundaryEvaluator = new HighBoundaryEvaluator();
-    
-        highBoundaryEvaluator.setResultTypeSpecifier(map(element.getResultTypeSpecifier()));
-        highBoundaryEvaluator.setLocalId(element.getLocalId());
-        highBoundaryEvaluator.setLocator(element.getLocator());
-        highBoundaryEvaluator.setResultTypeName(element.getResultTypeName());
-        if ( highBoundaryEvaluator.getAnnotation() != null ) {
-            List<Object> list = element.getAnnotation();
-            if ( list != null ) {
-                highBoundaryEvaluator.getAnnotation().addAll( list );
-            }
-    
-        }
-        if ( highBoundaryEvaluator.getSignature() != null ) {
-            List<TypeSpecifier> list = typeSpecifierListToTypeSpecifierList(element.getSignature());
-            if ( list != null ) {
-                highBoundaryEvaluator.getSignature().addAll( list );
-            }
-    
-        }
-        if ( highBoundaryEvaluator.getOperand() != null ) {
-            List<Expression> list = expressionListToExpressionList(element.getOperand());
-            if ( list != null ) {
-                highBoundaryEvaluator.getOperand().addAll( list );
-            }
-    
-        }
-    
-    
-        return highBoundaryEvaluator;
-    }
-
-    @Override
     public QuantityEvaluator map(Quantity element) {
         if (element == null) {
             return null;
@@ -372,32 +334,6 @@ public class LibraryMapperImpl implements LibraryMapper {
     
     
         return convertsToStringEvaluator;
-    }
-
-    @Override
-    public CaseItem map(org.hl7.elm.r1.CaseItem element) {
-        if (element == null) {
-            return null;
-        } 
-    
-        CaseItem caseItem = new CaseItem();
-    
-        caseItem.setResultTypeSpecifier(map(element.getResultTypeSpecifier()));
-        caseItem.setLocalId(element.getLocalId());
-        caseItem.setLocator(element.getLocator());
-        caseItem.setResultTypeName(element.getResultTypeName());
-        caseItem.setWhen(map(element.getWhen()));
-        caseItem.setThen(map(element.getThen()));
-        if ( caseItem.getAnnotation() != null ) {
-            List<Object> list = element.getAnnotation();
-            if ( list != null ) {
-                caseItem.getAnnotation().addAll( list );
-            }
-    
-        }
-    
-    
-        return caseItem;
     }
 
     @Override

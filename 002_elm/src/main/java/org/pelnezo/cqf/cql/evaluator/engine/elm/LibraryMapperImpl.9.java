@@ -251,40 +251,6 @@ public class LibraryMapperImpl implements LibraryMapper {
   }
 
   @Override
-  public ProperlyIncludedInEvaluator map(ProperIncludedIn element) {
-    if (element == null) {
-      return null;
-    }
-
-    ProperlyIncludedInEvaluator properlyIncludedInEvaluator = new ProperlyIncludedInEvaluator();
-    properlyIncludedInEvaluator.setResultTypeSpecifier(map(element.getResultTypeSpecifier()));
-    properlyIncludedInEvaluator.setLocalId(element.getLocalId());
-    properlyIncludedInEvaluator.setLocator(element.getLocator());
-    properlyIncludedInEvaluator.setResultTypeName(element.getResultTypeName());
-    properlyIncludedInEvaluator.setPrecision(dateTimePrecisionToDateTimePrecision(element.getPrecision()));
-    if (properlyIncludedInEvaluator.getAnnotation() != null) {
-      List<Object> list = element.getAnnotation();
-      if (list != null) {
-        properlyIncludedInEvaluator.getAnnotation().addAll(list);
-      }
-    }
-    if (properlyIncludedInEvaluator.getSignature() != null) {
-      List<TypeSpecifier> list_1 = typeSpecifierListToTypeSpecifierList(element.getSignature());
-      if (list_1 != null) {
-        properlyIncludedInEvaluator.getSignature().addAll(list_1);
-      }
-    }
-    if (properlyIncludedInEvaluator.getOperand() != null) {
-      List<Expression> list_2 = expressionListToExpressionList(element.getOperand());
-      if (list_2 != null) {
-        properlyIncludedInEvaluator.getOperand().addAll(list_2);
-      }
-    }
-
-    return properlyIncludedInEvaluator;
-  }
-
-  @Override
   public TimezoneFromEvaluator map(TimezoneFrom element) {
     if (element == null) {
       return null;

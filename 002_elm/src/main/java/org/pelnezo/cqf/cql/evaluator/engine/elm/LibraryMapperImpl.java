@@ -267,35 +267,6 @@ public class LibraryMapperImpl implements LibraryMapper {
 	}
 
 	@Override
-	public RoundEvaluator map(Round element) {
-		if (element == null) {
-			return null;
-		}
-
-		RoundEvaluator entry = new RoundEvaluator();
-
-		entry.setResultTypeSpecifier(map(element.getResultTypeSpecifier()));
-		entry.setLocalId(element.getLocalId());
-		entry.setLocator(element.getLocator());
-		entry.setResultTypeName(element.getResultTypeName());
-		entry.setOperand(map(element.getOperand()));
-		entry.setPrecision(map(element.getPrecision()));
-
-		if ((entry.getAnnotation() != null) && (element.getAnnotation() != null)) {
-			entry.getAnnotation().addAll(element.getAnnotation());
-		}
-
-		if (entry.getSignature() != null) {
-			List<TypeSpecifier> signature = typeSpecifierListToTypeSpecifierList(element.getSignature());
-			if (signature != null) {
-				entry.getSignature().addAll(signature);
-			}
-		}
-
-		return entry;
-	}
-
-	@Override
 	public Current map(org.hl7.elm.r1.Current element) {
 		if (element == null) {
 			return null;
