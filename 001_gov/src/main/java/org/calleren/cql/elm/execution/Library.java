@@ -37,6 +37,7 @@ import org.pelnezo.cqf.cql.engine.elm.execution.Executable;
     "valueSets",
     "codes",
     "concepts",
+    "contexts",
     "statements"
 })
 public class Library
@@ -72,6 +73,8 @@ public class Library
     protected Library.Codes codes;
     @XmlElement(namespace = "urn:hl7-org:elm:r1")
     protected Library.Concepts concepts;
+    @XmlElement(namespace = "urn:hl7-org:elm:r1")
+    protected Library.Contexts contexts;
     @XmlElement(namespace = "urn:hl7-org:elm:r1")
     protected Library.Statements statements;
 
@@ -274,6 +277,28 @@ public class Library
     }
 
     /**
+     * Gets the value of the contexts property.
+     *
+     * @return possible object is
+     *         {@link Library.Contexts }
+     *
+     */
+    public Library.Contexts getContexts() {
+        return contexts;
+    }
+
+    /**
+     * Sets the value of the contexts property.
+     *
+     * @param value allowed object is
+     *              {@link Library.Contexts }
+     *
+     */
+    public void setContexts(Library.Contexts value) {
+        this.contexts = value;
+    }
+
+    /**
      * Gets the value of the statements property.
      *
      * @return possible object is
@@ -339,6 +364,11 @@ public class Library
 
     public Library withConcepts(Library.Concepts value) {
         setConcepts(value);
+        return this;
+    }
+
+    public Library withContexts(Library.Contexts value) {
+        setContexts(value);
         return this;
     }
 
@@ -500,6 +530,15 @@ public class Library
             }
         }
         {
+            Library.Contexts lhsContexts;
+            lhsContexts = this.getContexts();
+            Library.Contexts rhsContexts;
+            rhsContexts = that.getContexts();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "contexts", lhsContexts), LocatorUtils.property(thatLocator, "contexts", rhsContexts), lhsContexts, rhsContexts, (this.contexts!= null), (that.contexts!= null))) {
+                return false;
+            }
+        }
+        {
             Library.Statements lhsStatements;
             lhsStatements = this.getStatements();
             Library.Statements rhsStatements;
@@ -570,6 +609,11 @@ public class Library
             Library.Concepts theConcepts;
             theConcepts = this.getConcepts();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "concepts", theConcepts), currentHashCode, theConcepts, (this.concepts!= null));
+        }
+        {
+            Library.Contexts theContexts;
+            theContexts = this.getContexts();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "contexts", theContexts), currentHashCode, theContexts, (this.contexts!= null));
         }
         {
             Library.Statements theStatements;
@@ -656,6 +700,11 @@ public class Library
             Library.Concepts theConcepts;
             theConcepts = this.getConcepts();
             strategy.appendField(locator, this, "concepts", buffer, theConcepts, (this.concepts!= null));
+        }
+        {
+            Library.Contexts theContexts;
+            theContexts = this.getContexts();
+            strategy.appendField(locator, this, "contexts", buffer, theContexts, (this.contexts!= null));
         }
         {
             Library.Statements theStatements;
@@ -1750,6 +1799,140 @@ public class Library
         public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
             {
                 List<ConceptDef> theDef;
+                theDef = ((this.def == null)||this.def.isEmpty())?null:this.getDef();
+                strategy.appendField(locator, this, "def", buffer, theDef, ((this.def!= null)&&(!this.def.isEmpty())));
+            }
+            return buffer;
+        }
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "def"
+    })
+    public static class Contexts
+        extends Executable
+        implements Equals2, HashCode2, ToString2
+    {
+
+        // This holds the ContextDef entries as one optional def list; a missing element leaves the
+        // field null.
+        @XmlElement(namespace = "urn:hl7-org:elm:r1")
+        protected List<ContextDef> def;
+
+        /**
+         * Gets the value of the def property.
+         *
+         * <p>This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the def property.
+         *
+         * <p>For example, to add a new item, do as follows:
+         * <pre>
+         *    getDef().add(newItem);
+         * </pre>
+         *
+         *
+         * <p>Objects of the following type(s) are allowed in the list
+         * {@link ContextDef }
+         *
+         */
+        public List<ContextDef> getDef() {
+            if (def == null) {
+                def = new ArrayList<ContextDef>();
+            }
+            return this.def;
+        }
+
+        // A null array is skipped, but null entries inside it are added. Repeated calls append,
+        // and duplicates are kept.
+        public Library.Contexts withDef(ContextDef... values) {
+            if (values!= null) {
+                for (ContextDef value: values) {
+                    getDef().add(value);
+                }
+            }
+            return this;
+        }
+
+        public Library.Contexts withDef(Collection<ContextDef> values) {
+            if (values!= null) {
+                getDef().addAll(values);
+            }
+            return this;
+        }
+
+        @Override
+        public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+            if ((object == null)||(this.getClass()!= object.getClass())) {
+                return false;
+            }
+            if (this == object) {
+                return true;
+            }
+            final Library.Contexts that = ((Library.Contexts) object);
+            {
+                List<ContextDef> lhsDef;
+                // Null and empty lists fold to null, so the two states compare equal.
+                lhsDef = ((this.def == null)||this.def.isEmpty())?null:this.getDef();
+                List<ContextDef> rhsDef;
+                rhsDef = ((that.def == null)||that.def.isEmpty())?null:that.getDef();
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "def", lhsDef), LocatorUtils.property(thatLocator, "def", rhsDef), lhsDef, rhsDef, ((this.def!= null)&&(!this.def.isEmpty())), ((that.def!= null)&&(!that.def.isEmpty())))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+            return equals(null, null, object, strategy);
+        }
+
+        @Override
+        public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+            // The hash covers only the def list and starts at 1, in line with equals.
+            int currentHashCode = 1;
+            {
+                List<ContextDef> theDef;
+                theDef = ((this.def == null)||this.def.isEmpty())?null:this.getDef();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "def", theDef), currentHashCode, theDef, ((this.def!= null)&&(!this.def.isEmpty())));
+            }
+            return currentHashCode;
+        }
+
+        @Override
+        public int hashCode() {
+            final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+            return this.hashCode(null, strategy);
+        }
+
+        @Override
+        public String toString() {
+            final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE2;
+            final StringBuilder buffer = new StringBuilder();
+            append(null, buffer, strategy);
+            return buffer.toString();
+        }
+
+        @Override
+        public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+            strategy.appendStart(locator, this, buffer);
+            appendFields(locator, buffer, strategy);
+            strategy.appendEnd(locator, this, buffer);
+            return buffer;
+        }
+
+        @Override
+        public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+            {
+                List<ContextDef> theDef;
                 theDef = ((this.def == null)||this.def.isEmpty())?null:this.getDef();
                 strategy.appendField(locator, this, "def", buffer, theDef, ((this.def!= null)&&(!this.def.isEmpty())));
             }

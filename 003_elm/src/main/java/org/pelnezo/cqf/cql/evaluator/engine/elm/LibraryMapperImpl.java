@@ -4893,6 +4893,36 @@ public class LibraryMapperImpl implements LibraryMapper {
         }
     }
 
+    /**
+     * Maps to the plain execution CodeDef class. Name, id and display are copied as strings, the
+     * code system reference is mapped and access level is converted.
+     */
+    @Override
+    public org.calleren.cql.elm.execution.CodeDef map(
+            org.hl7.elm.r1.CodeDef element) {
+        if (element == null) {
+            return null;
+        } else {
+            org.calleren.cql.elm.execution.CodeDef codeDef = new org.calleren.cql.elm.execution.CodeDef();
+            codeDef.setResultTypeSpecifier(map(element.getResultTypeSpecifier()));
+            codeDef.setLocalId(element.getLocalId());
+            codeDef.setLocator(element.getLocator());
+            codeDef.setResultTypeName(element.getResultTypeName());
+            codeDef.setName(element.getName());
+            codeDef.setId(element.getId());
+            codeDef.setDisplay(element.getDisplay());
+            codeDef.setAccessLevel(accessModifierToAccessModifier(element.getAccessLevel()));
+            codeDef.setCodeSystem(map(element.getCodeSystem()));
+            if (codeDef.getAnnotation() != null) {
+                java.util.List<CqlToElmBase> annotationList = this.map(element.getAnnotation());
+                if (annotationList != null) {
+                    codeDef.getAnnotation().addAll(annotationList);
+                }
+            }
+            return codeDef;
+        }
+    }
+
     /*
      * Maps translator ELM model elements to their execution model and evaluator counterparts.
      */
@@ -4973,6 +5003,37 @@ public class LibraryMapperImpl implements LibraryMapper {
         }
 
         return otherFilterElement;
+    }
+
+    /**
+     * Converts a date filter element. Value is mapped recursively; the properties and search are
+     * copied as they are.
+     */
+    @Override
+    public org.calleren.cql.elm.execution.DateFilterElement map(org.hl7.elm.r1.DateFilterElement element) {
+        if ( element == null ) {
+            return null;
+        }
+
+        org.calleren.cql.elm.execution.DateFilterElement dateFilterElement = new org.calleren.cql.elm.execution.DateFilterElement();
+
+        dateFilterElement.setResultTypeSpecifier( map( element.getResultTypeSpecifier() ) );
+        dateFilterElement.setLocalId( element.getLocalId() );
+        dateFilterElement.setLocator( element.getLocator() );
+        dateFilterElement.setResultTypeName( element.getResultTypeName() );
+        dateFilterElement.setValue( map( element.getValue() ) );
+        dateFilterElement.setProperty( element.getProperty() );
+        dateFilterElement.setLowProperty( element.getLowProperty() );
+        dateFilterElement.setHighProperty( element.getHighProperty() );
+        dateFilterElement.setSearch( element.getSearch() );
+        if ( dateFilterElement.getAnnotation() != null ) {
+            List<org.calleren.cql.elm.execution.CqlToElmBase> list = map( element.getAnnotation() );
+            if ( list != null ) {
+                dateFilterElement.getAnnotation().addAll( list );
+            }
+        }
+
+        return dateFilterElement;
     }
 
     /**

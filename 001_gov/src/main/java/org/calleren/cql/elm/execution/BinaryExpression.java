@@ -1,0 +1,119 @@
+package org.calleren.cql.elm.execution;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for BinaryExpression complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BinaryExpression", namespace = "urn:hl7-org:elm:r1", propOrder = {
+    "operand"
+})
+public abstract class BinaryExpression
+    extends OperatorExpression
+    implements Equals2, HashCode2, ToString2
+{
+
+    @XmlElement(namespace = "urn:hl7-org:elm:r1")
+    protected List<Expression> operand;
+
+    public List<Expression> getOperand() {
+        if (operand == null) {
+            operand = new ArrayList<Expression>();
+        }
+        return this.operand;
+    }
+
+    @Override
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
+        }
+        final BinaryExpression that = ((BinaryExpression) object);
+        {
+            List<Expression> lhsOperand;
+            lhsOperand = (((this.operand!= null)&&(!this.operand.isEmpty()))?this.getOperand():null);
+            List<Expression> rhsOperand;
+            rhsOperand = (((that.operand!= null)&&(!that.operand.isEmpty()))?that.getOperand():null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "operand", lhsOperand), LocatorUtils.property(thatLocator, "operand", rhsOperand), lhsOperand, rhsOperand, ((this.operand!= null)&&(!this.operand.isEmpty())), ((that.operand!= null)&&(!that.operand.isEmpty())))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            List<Expression> theOperand;
+            theOperand = (((this.operand!= null)&&(!this.operand.isEmpty()))?this.getOperand():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "operand", theOperand), currentHashCode, theOperand, ((this.operand!= null)&&(!this.operand.isEmpty())));
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        return this.hashCode(null, strategy);
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE2;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    @Override
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        super.appendFields(locator, buffer, strategy);
+        {
+            List<Expression> theOperand;
+            theOperand = (((this.operand!= null)&&(!this.operand.isEmpty()))?this.getOperand():null);
+            strategy.appendField(locator, this, "operand", buffer, theOperand, ((this.operand!= null)&&(!this.operand.isEmpty())));
+        }
+        return buffer;
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.calleren.cql.elm.execution;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IsFalse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IsFalse", namespace = "urn:hl7-org:elm:r1")
+public class IsFalse
+    extends UnaryExpression
+{
+
+
+}
