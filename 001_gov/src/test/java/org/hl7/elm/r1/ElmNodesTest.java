@@ -1,0 +1,93 @@
+package org.hl7.elm.r1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import javax.xml.namespace.QName;
+
+import org.hl7.cql_annotations.r1.CqlToElmError;
+import org.hl7.cql_annotations.r1.ErrorType;
+import org.junit.Test;
+
+public class ElmNodesTest {
+
+    private static final QName INTEGER = new QName("urn:hl7-org:elm-types:r1", "Integer");
+
+    private static Literal literal(String value) {
+        Literal literal = new Literal();
+        literal.setValueType(INTEGER);
+        literal.setValue(value);
+        return literal;
+    }
+
+    private static CqlToElmError error(String message) {
+        CqlToElmError error = new CqlToElmError();
+        error.setMessage(message);
+        error.setErrorType(ErrorType.SEMANTIC);
+        return error;
+    }
+
+    private static Interval interval() {
+        return new Interval()
+            .withLow(literal("1"))
+            .withHigh(literal("10"))
+            .withHighClosed(false)
+            .withLocalId("12")
+            .withLocator("3:5-3:20")
+            .withResultTypeName(new QName("urn:hl7-org:elm-types:r1", "Interval"))
+            .withAnnotation(error("note"));
+    }
+
+    private static IncludeElement include() {
+        return new IncludeElement()
+            .withIncludeFrom("Encounter")
+            .withRelatedDataType(new QName("http://hl7.org/fhir", "Condition"))
+            .withRelatedProperty("encounter")
+            .withIsReverse(true)
+            .withLocalId("4")
+            .withAnnotation(error("include"));
+    }
+
+    @Test
+    public void intervalAndIncludeElementCompareHashAndPrint() {
+        assertEquals(interval(), interval());
+        assertEquals(interval().hashCode(), interval().hashCode());
+        assertNotEquals(interval(), interval().withHighClosed(true));
+        assertNotEquals(interval(), interval().withLocalId("13"));
+        assertNotEquals(interval(), interval().withHigh(literal("11")));
+        assertNotEquals(interval(), interval().withAnnotation(error("second")));
+        Interval otherNote = interval();
+        ((CqlToElmError) otherNote.getAnnotation().get(0)).setMessage("changed");
+        assertNotEquals(interval(), otherNote);
+
+        String text = interval().toString();
+        assertTrue(text, text.contains("low=") && text.contains("value=10") && text.contains("highClosed=false")
+            && text.contains("localId=12") && text.contains("locator=3:5-3:20") && text.contains("message=note"));
+
+        assertEquals(include(), include());
+        assertEquals(include().hashCode(), include().hashCode());
+        assertNotEquals(include(), include().withIsReverse(false));
+        assertNotEquals(include(), include().withLocator("1:1"));
+        assertTrue(include().toString().contains("relatedProperty=encounter"));
+    }
+
+    @Test
+    public void equalityRules() {
+        Interval touched = new Interval();
+        touched.getAnnotation();
+        assertEquals(new Interval(), touched);
+        assertEquals(new Interval().hashCode(), touched.hashCode());
+
+        ExpressionRef ref = new ExpressionRef();
+        ref.setName("Encounters");
+        FunctionRef function = new FunctionRef();
+        function.setName("Encounters");
+        assertNotEquals(ref, function);
+        assertNotEquals(function, ref);
+
+        assertTrue(new Interval().isLowClosed());
+        assertFalse(new Interval().withLowClosed(false).isLowClosed());
+    }
+}
