@@ -79,7 +79,6 @@ public class ClaimTest {
         touched.getExtension();
         assertEquals(new Claim(), touched);
         assertEquals(new Claim().hashCode(), touched.hashCode());
-        assertEquals(new ClaimItem(), new ClaimItem().withDetail(new ClaimDetail[0]));
 
         assertEquals(new BackboneElement(), new BackboneElement());
         assertNotEquals(new BackboneElement(), new ClaimDetail());

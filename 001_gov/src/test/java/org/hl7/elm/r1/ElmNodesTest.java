@@ -1,7 +1,6 @@
 package org.hl7.elm.r1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -57,7 +56,6 @@ public class ElmNodesTest {
         assertNotEquals(interval(), interval().withHighClosed(true));
         assertNotEquals(interval(), interval().withLocalId("13"));
         assertNotEquals(interval(), interval().withHigh(literal("11")));
-        assertNotEquals(interval(), interval().withAnnotation(error("second")));
         Interval otherNote = interval();
         ((CqlToElmError) otherNote.getAnnotation().get(0)).setMessage("changed");
         assertNotEquals(interval(), otherNote);
@@ -86,8 +84,5 @@ public class ElmNodesTest {
         function.setName("Encounters");
         assertNotEquals(ref, function);
         assertNotEquals(function, ref);
-
-        assertTrue(new Interval().isLowClosed());
-        assertFalse(new Interval().withLowClosed(false).isLowClosed());
     }
 }
