@@ -1,6 +1,7 @@
 package org.hl7.elm.r1;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -10,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum AccessModifier {
 
-    PUBLIC,
-    PRIVATE;
+    @XmlEnumValue("Public") PUBLIC,
+    @XmlEnumValue("Private") PRIVATE;
 
 }

@@ -1,6 +1,7 @@
 package org.hl7.elm.r1;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -10,9 +11,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SortDirection {
 
-    ASC,
-    ASCENDING,
-    DESC,
-    DESCENDING;
+    @XmlEnumValue("asc") ASC,
+    @XmlEnumValue("ascending") ASCENDING,
+    @XmlEnumValue("desc") DESC,
+    @XmlEnumValue("descending") DESCENDING;
 
 }

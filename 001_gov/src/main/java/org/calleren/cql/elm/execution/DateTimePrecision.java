@@ -1,6 +1,7 @@
 package org.calleren.cql.elm.execution;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -10,13 +11,13 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum DateTimePrecision {
 
-    YEAR,
-    MONTH,
-    WEEK,
-    DAY,
-    HOUR,
-    MINUTE,
-    SECOND,
-    MILLISECOND;
+    @XmlEnumValue("Year") YEAR,
+    @XmlEnumValue("Month") MONTH,
+    @XmlEnumValue("Week") WEEK,
+    @XmlEnumValue("Day") DAY,
+    @XmlEnumValue("Hour") HOUR,
+    @XmlEnumValue("Minute") MINUTE,
+    @XmlEnumValue("Second") SECOND,
+    @XmlEnumValue("Millisecond") MILLISECOND;
 
 }

@@ -1,6 +1,7 @@
 package org.calleren.cql.elm.execution;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -10,8 +11,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ErrorSeverity {
 
-    INFO,
-    WARNING,
-    ERROR;
+    @XmlEnumValue("info") INFO,
+    @XmlEnumValue("warning") WARNING,
+    @XmlEnumValue("error") ERROR;
 
 }

@@ -1,6 +1,7 @@
 package org.calleren.cql.elm.execution;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -10,10 +11,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ErrorType {
 
-    ENVIRONMENT,
-    SYNTAX,
-    INCLUDE,
-    SEMANTIC,
-    INTERNAL;
+    @XmlEnumValue("environment") ENVIRONMENT,
+    @XmlEnumValue("syntax") SYNTAX,
+    @XmlEnumValue("include") INCLUDE,
+    @XmlEnumValue("semantic") SEMANTIC,
+    @XmlEnumValue("internal") INTERNAL;
 
 }
