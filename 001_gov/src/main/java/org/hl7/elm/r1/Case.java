@@ -26,8 +26,8 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Case", namespace = "urn:hl7-org:elm:r1", propOrder = {
     "comparand",
-    "_else",
-    "caseItem"
+    "caseItem",
+    "_else"
 })
 public class Case
     extends Expression

@@ -25,13 +25,13 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Query", namespace = "urn:hl7-org:elm:r1", propOrder = {
+    "source",
+    "let",
+    "relationship",
     "where",
     "_return",
     "aggregate",
-    "sort",
-    "source",
-    "let",
-    "relationship"
+    "sort"
 })
 public class Query
     extends Expression
