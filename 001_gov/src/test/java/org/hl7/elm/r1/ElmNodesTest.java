@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.hl7.cql_annotations.r1.CqlToElmError;
 import org.hl7.cql_annotations.r1.ErrorType;
@@ -84,5 +90,26 @@ public class ElmNodesTest {
         function.setName("Encounters");
         assertNotEquals(ref, function);
         assertNotEquals(function, ref);
+    }
+
+    @Test
+    public void queryIsWrittenInSchemaOrderWithTheSchemasSortDirection() throws Exception {
+        AliasedQuerySource source = new AliasedQuerySource();
+        source.setAlias("E");
+        ByDirection by = new ByDirection();
+        by.setDirection(SortDirection.DESC);
+        SortClause sort = new SortClause();
+        sort.getBy().add(by);
+        Query query = new Query();
+        query.getSource().add(source);
+        query.setWhere(literal("1"));
+        query.setSort(sort);
+
+        JAXBContext context = JAXBContext.newInstance(Query.class, Literal.class, ByDirection.class);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(new JAXBElement<Query>(new QName("urn:hl7-org:elm:r1", "query"), Query.class, query), xml);
+        String text = xml.toString();
+        assertTrue(text, text.indexOf("source") < text.indexOf("where") && text.contains("direction=\"desc\""));
+        assertEquals(query, context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(text)), Query.class).getValue());
     }
 }

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
+
 import org.junit.Test;
 import org.pelnezo.cqf.cql.engine.elm.execution.LiteralEvaluator;
 
@@ -95,5 +100,13 @@ public class LibraryTest {
         evaluator.setValue("1");
         assertNotEquals(literal, evaluator);
         assertNotEquals(evaluator, literal);
+    }
+
+    @Test
+    public void sortDirectionIsReadInTheSchemasSpelling() throws Exception {
+        String xml = "<by xmlns=\"urn:hl7-org:elm:r1\" direction=\"desc\"/>";
+        ByDirection by = JAXBContext.newInstance(ByDirection.class).createUnmarshaller()
+            .unmarshal(new StreamSource(new StringReader(xml)), ByDirection.class).getValue();
+        assertEquals(SortDirection.DESC, by.getDirection());
     }
 }
