@@ -2075,9 +2075,8 @@ public class LibraryMapperImpl implements LibraryMapper {
         outElement.setLocalId(element.getLocalId());
         outElement.setLocator(element.getLocator());
         outElement.setResultTypeName(element.getResultTypeName());
-        // The cast decides at compile time that the Expression overload of map handles the
-        // operand. Dropping or narrowing it can bind a different overload.
-        outElement.setOperand(map((org.hl7.elm.r1.Expression)element.getOperand()));
+        // The operand is declared as an Expression, so the Expression overload of map handles it.
+        outElement.setOperand(map(element.getOperand()));
         if (outElement.getAnnotation() != null) {
             java.util.List<CqlToElmBase> list = map(element.getAnnotation());
             if (list != null) {
@@ -2106,9 +2105,9 @@ public class LibraryMapperImpl implements LibraryMapper {
         outElement.setLocator(element.getLocator());
         outElement.setResultTypeName(element.getResultTypeName());
         // Source and separator are mapped independently, and each goes through the Expression
-        // overload because of the cast.
-        outElement.setSource(map((org.hl7.elm.r1.Expression)element.getSource()));
-        outElement.setSeparator(map((org.hl7.elm.r1.Expression)element.getSeparator()));
+        // overload.
+        outElement.setSource(map(element.getSource()));
+        outElement.setSeparator(map(element.getSeparator()));
         if (outElement.getAnnotation() != null) {
             java.util.List<CqlToElmBase> list = map(element.getAnnotation());
             if (list != null) {
@@ -2272,7 +2271,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         outElement.setResultTypeName(element.getResultTypeName());
         // Exists has a single operand, not a list, so it is set directly instead of being
         // appended.
-        outElement.setOperand(map((org.hl7.elm.r1.Expression)element.getOperand()));
+        outElement.setOperand(map(element.getOperand()));
         if (outElement.getAnnotation() != null) {
             java.util.List<CqlToElmBase> list = map(element.getAnnotation());
             if (list != null) {
@@ -2337,8 +2336,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         outElement.setLocalId(element.getLocalId());
         outElement.setLocator(element.getLocator());
         outElement.setResultTypeName(element.getResultTypeName());
-        // Numerator and denominator use the map overloads for their own declared types, with no
-        // cast to Expression.
+        // Numerator and denominator use the map overloads for their own declared types.
         outElement.setNumerator(map(element.getNumerator()));
         outElement.setDenominator(map(element.getDenominator()));
         // Ratio copies annotations only. No signature or operand list is appended here.
@@ -2365,7 +2363,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         outElement.setResultTypeName(element.getResultTypeName());
         // End has a single operand, mapped through the Expression overload, followed by
         // annotations and signature.
-        outElement.setOperand(map((org.hl7.elm.r1.Expression)element.getOperand()));
+        outElement.setOperand(map(element.getOperand()));
         if (outElement.getAnnotation() != null) {
             java.util.List<CqlToElmBase> list = map(element.getAnnotation());
             if (list != null) {
@@ -2394,7 +2392,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         outElement.setLocator(element.getLocator());
         outElement.setResultTypeName(element.getResultTypeName());
         // ToLong follows the same single-operand pattern as End and ConvertsToDate.
-        outElement.setOperand(map((org.hl7.elm.r1.Expression)element.getOperand()));
+        outElement.setOperand(map(element.getOperand()));
         if (outElement.getAnnotation() != null) {
             java.util.List<CqlToElmBase> list = map(element.getAnnotation());
             if (list != null) {
@@ -2424,7 +2422,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         outElement.setResultTypeName(element.getResultTypeName());
         // The source expression is mapped, while the path is carried over as the same string
         // value. The same holds in Sum and Min.
-        outElement.setSource(map((org.hl7.elm.r1.Expression)element.getSource()));
+        outElement.setSource(map(element.getSource()));
         outElement.setPath(element.getPath());
         if (outElement.getAnnotation() != null) {
             java.util.List<CqlToElmBase> list = map(element.getAnnotation());
@@ -2479,7 +2477,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         outElement.setLocalId(element.getLocalId());
         outElement.setLocator(element.getLocator());
         outElement.setResultTypeName(element.getResultTypeName());
-        outElement.setSource(map((org.hl7.elm.r1.Expression)element.getSource()));
+        outElement.setSource(map(element.getSource()));
         outElement.setPath(element.getPath());
         if (outElement.getAnnotation() != null) {
             java.util.List<CqlToElmBase> list = map(element.getAnnotation());
@@ -2508,7 +2506,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         outElement.setLocalId(element.getLocalId());
         outElement.setLocator(element.getLocator());
         outElement.setResultTypeName(element.getResultTypeName());
-        outElement.setSource(map((org.hl7.elm.r1.Expression)element.getSource()));
+        outElement.setSource(map(element.getSource()));
         outElement.setPath(element.getPath());
         if (outElement.getAnnotation() != null) {
             java.util.List<CqlToElmBase> list = map(element.getAnnotation());
@@ -3686,10 +3684,10 @@ public class LibraryMapperImpl implements LibraryMapper {
         filterEvaluator.setLocalId(element.getLocalId());
         filterEvaluator.setLocator(element.getLocator());
         filterEvaluator.setResultTypeName(element.getResultTypeName());
-        // The cast makes Java pick the map(Expression) overload at compile time, so source and
+        // Java picks the map(Expression) overload at compile time, so source and
         // condition go through that general entry point rather than a narrower overload.
-        filterEvaluator.setSource(map((Expression) element.getSource()));
-        filterEvaluator.setCondition(map((Expression) element.getCondition()));
+        filterEvaluator.setSource(map(element.getSource()));
+        filterEvaluator.setCondition(map(element.getCondition()));
         // Scope is copied unchanged and not passed through any mapping.
         filterEvaluator.setScope(element.getScope());
 
@@ -3719,7 +3717,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         floorEvaluator.setResultTypeName(element.getResultTypeName());
         // Floor takes a single operand, so it is set directly instead of being appended to an
         // operand list.
-        floorEvaluator.setOperand(map((Expression) element.getOperand()));
+        floorEvaluator.setOperand(map(element.getOperand()));
 
         if (floorEvaluator.getAnnotation() != null) {
             List<CqlToElmBase> list = map(element.getAnnotation());
@@ -3878,7 +3876,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         absEvaluator.setLocator(element.getLocator());
         absEvaluator.setResultTypeName(element.getResultTypeName());
         // Abs is a single-operand mapping: the operand is set once, and no operand list is filled.
-        absEvaluator.setOperand(map((Expression) element.getOperand()));
+        absEvaluator.setOperand(map(element.getOperand()));
 
         if (absEvaluator.getAnnotation() != null) {
             List<CqlToElmBase> list = map(element.getAnnotation());
@@ -3953,9 +3951,9 @@ public class LibraryMapperImpl implements LibraryMapper {
         forEachEvaluator.setLocator(element.getLocator());
         forEachEvaluator.setResultTypeName(element.getResultTypeName());
         // Source and element are each a single expression, mapped through the map(Expression)
-        // overload because of the casts.
-        forEachEvaluator.setSource(map((Expression) element.getSource()));
-        forEachEvaluator.setElement(map((Expression) element.getElement()));
+        // overload.
+        forEachEvaluator.setSource(map(element.getSource()));
+        forEachEvaluator.setElement(map(element.getElement()));
         // Scope is copied as is, just as in the Filter mapping.
         forEachEvaluator.setScope(element.getScope());
 
@@ -4086,7 +4084,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         singletonFromEvaluator.setLocator(element.getLocator());
         singletonFromEvaluator.setResultTypeName(element.getResultTypeName());
         // The single operand is set directly, following the same pattern as Floor and Abs.
-        singletonFromEvaluator.setOperand(map((Expression) element.getOperand()));
+        singletonFromEvaluator.setOperand(map(element.getOperand()));
 
         if (singletonFromEvaluator.getAnnotation() != null) {
             List<CqlToElmBase> list = map(element.getAnnotation());
@@ -4186,7 +4184,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         toBooleanEvaluator.setResultTypeName(element.getResultTypeName());
         // The single operand is set directly, as for the other single-operand conversions in this
         // class.
-        toBooleanEvaluator.setOperand(map((Expression) element.getOperand()));
+        toBooleanEvaluator.setOperand(map(element.getOperand()));
 
         if (toBooleanEvaluator.getAnnotation() != null) {
             List<CqlToElmBase> list = map(element.getAnnotation());
@@ -4258,7 +4256,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         precisionEvaluator.setLocator(element.getLocator());
         precisionEvaluator.setResultTypeName(element.getResultTypeName());
         // The operand is a single expression set through the map(Expression) overload.
-        precisionEvaluator.setOperand(map((Expression) element.getOperand()));
+        precisionEvaluator.setOperand(map(element.getOperand()));
 
         if (precisionEvaluator.getAnnotation() != null) {
             List<CqlToElmBase> list = map(element.getAnnotation());
@@ -4291,7 +4289,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         descendentsEvaluator.setResultTypeName(element.getResultTypeName());
         // Descendents takes its input through setSource, not setOperand, so the source expression
         // is mapped and set here.
-        descendentsEvaluator.setSource(map((Expression) element.getSource()));
+        descendentsEvaluator.setSource(map(element.getSource()));
 
         if (descendentsEvaluator.getAnnotation() != null) {
             List<CqlToElmBase> list = map(element.getAnnotation());
@@ -4334,9 +4332,9 @@ public class LibraryMapperImpl implements LibraryMapper {
             geometricMean.setLocalId(element.getLocalId());
             geometricMean.setLocator(element.getLocator());
             geometricMean.setResultTypeName(element.getResultTypeName());
-            // The cast makes Java pick the map(Expression) overload at compile time, so the source
+            // Java picks the map(Expression) overload at compile time, so the source
             // is handled as a general expression whatever its concrete subtype.
-            geometricMean.setSource(map((org.hl7.elm.r1.Expression)element.getSource()));
+            geometricMean.setSource(map(element.getSource()));
             geometricMean.setPath(element.getPath());
             // The guard checks the new evaluator's own list, not the source element's. Annotations
             // are appended only when the target exposes a list and the mapped source list is
@@ -4373,7 +4371,7 @@ public class LibraryMapperImpl implements LibraryMapper {
             lower.setLocalId(element.getLocalId());
             lower.setLocator(element.getLocator());
             lower.setResultTypeName(element.getResultTypeName());
-            lower.setOperand(map((org.hl7.elm.r1.Expression)element.getOperand()));
+            lower.setOperand(map(element.getOperand()));
             if (lower.getAnnotation() != null) {
                 java.util.List<CqlToElmBase> annotationList = this.map(element.getAnnotation());
                 if (annotationList != null) {
@@ -4427,7 +4425,7 @@ public class LibraryMapperImpl implements LibraryMapper {
             timeFrom.setLocalId(element.getLocalId());
             timeFrom.setLocator(element.getLocator());
             timeFrom.setResultTypeName(element.getResultTypeName());
-            timeFrom.setOperand(map((org.hl7.elm.r1.Expression)element.getOperand()));
+            timeFrom.setOperand(map(element.getOperand()));
             if (timeFrom.getAnnotation() != null) {
                 java.util.List<CqlToElmBase> annotationList = this.map(element.getAnnotation());
                 if (annotationList != null) {
@@ -4484,7 +4482,7 @@ public class LibraryMapperImpl implements LibraryMapper {
             mode.setLocalId(element.getLocalId());
             mode.setLocator(element.getLocator());
             mode.setResultTypeName(element.getResultTypeName());
-            mode.setSource(map((org.hl7.elm.r1.Expression)element.getSource()));
+            mode.setSource(map(element.getSource()));
             mode.setPath(element.getPath());
             if (mode.getAnnotation() != null) {
                 java.util.List<CqlToElmBase> annotationList = this.map(element.getAnnotation());
@@ -4557,7 +4555,7 @@ public class LibraryMapperImpl implements LibraryMapper {
             allTrue.setLocalId(element.getLocalId());
             allTrue.setLocator(element.getLocator());
             allTrue.setResultTypeName(element.getResultTypeName());
-            allTrue.setSource(map((org.hl7.elm.r1.Expression)element.getSource()));
+            allTrue.setSource(map(element.getSource()));
             allTrue.setPath(element.getPath());
             if (allTrue.getAnnotation() != null) {
                 java.util.List<CqlToElmBase> annotationList = this.map(element.getAnnotation());
@@ -4590,7 +4588,7 @@ public class LibraryMapperImpl implements LibraryMapper {
             anyTrue.setLocalId(element.getLocalId());
             anyTrue.setLocator(element.getLocator());
             anyTrue.setResultTypeName(element.getResultTypeName());
-            anyTrue.setSource(map((org.hl7.elm.r1.Expression)element.getSource()));
+            anyTrue.setSource(map(element.getSource()));
             anyTrue.setPath(element.getPath());
             if (anyTrue.getAnnotation() != null) {
                 java.util.List<CqlToElmBase> annotationList = this.map(element.getAnnotation());
@@ -4623,7 +4621,7 @@ public class LibraryMapperImpl implements LibraryMapper {
             search.setLocalId(element.getLocalId());
             search.setLocator(element.getLocator());
             search.setResultTypeName(element.getResultTypeName());
-            search.setSource(map((org.hl7.elm.r1.Expression)element.getSource()));
+            search.setSource(map(element.getSource()));
             search.setPath(element.getPath());
             search.setScope(element.getScope());
             if (search.getAnnotation() != null) {
@@ -4650,9 +4648,9 @@ public class LibraryMapperImpl implements LibraryMapper {
             slice.setLocalId(element.getLocalId());
             slice.setLocator(element.getLocator());
             slice.setResultTypeName(element.getResultTypeName());
-            slice.setSource(map((org.hl7.elm.r1.Expression)element.getSource()));
-            slice.setStartIndex(map((org.hl7.elm.r1.Expression)element.getStartIndex()));
-            slice.setEndIndex(map((org.hl7.elm.r1.Expression)element.getEndIndex()));
+            slice.setSource(map(element.getSource()));
+            slice.setStartIndex(map(element.getStartIndex()));
+            slice.setEndIndex(map(element.getEndIndex()));
             if (slice.getAnnotation() != null) {
                 java.util.List<CqlToElmBase> annotationList = this.map(element.getAnnotation());
                 if (annotationList != null) {
@@ -4683,7 +4681,7 @@ public class LibraryMapperImpl implements LibraryMapper {
             toRatio.setLocalId(element.getLocalId());
             toRatio.setLocator(element.getLocator());
             toRatio.setResultTypeName(element.getResultTypeName());
-            toRatio.setOperand(map((org.hl7.elm.r1.Expression)element.getOperand()));
+            toRatio.setOperand(map(element.getOperand()));
             if (toRatio.getAnnotation() != null) {
                 java.util.List<CqlToElmBase> annotationList = this.map(element.getAnnotation());
                 if (annotationList != null) {
@@ -4820,7 +4818,7 @@ public class LibraryMapperImpl implements LibraryMapper {
             convertsToInteger.setLocalId(element.getLocalId());
             convertsToInteger.setLocator(element.getLocator());
             convertsToInteger.setResultTypeName(element.getResultTypeName());
-            convertsToInteger.setOperand(map((org.hl7.elm.r1.Expression)element.getOperand()));
+            convertsToInteger.setOperand(map(element.getOperand()));
             if (convertsToInteger.getAnnotation() != null) {
                 java.util.List<CqlToElmBase> annotationList = this.map(element.getAnnotation());
                 if (annotationList != null) {
@@ -5639,9 +5637,9 @@ public class LibraryMapperImpl implements LibraryMapper {
         populationStdDevEvaluator.setLocalId(element.getLocalId());
         populationStdDevEvaluator.setLocator(element.getLocator());
         populationStdDevEvaluator.setResultTypeName(element.getResultTypeName());
-        // The cast makes the compiler pick the map(Expression) overload, so the source is
+        // The compiler picks the map(Expression) overload, so the source is
         // converted by that method whatever its runtime subtype is.
-        populationStdDevEvaluator.setSource(map((Expression)element.getSource()));
+        populationStdDevEvaluator.setSource(map(element.getSource()));
         populationStdDevEvaluator.setPath(element.getPath());
         if (populationStdDevEvaluator.getAnnotation() != null) {
             List<CqlToElmBase> list = map(element.getAnnotation());
@@ -5744,7 +5742,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         convertEvaluator.setLocator(element.getLocator());
         convertEvaluator.setResultTypeName(element.getResultTypeName());
         // The single operand is a named field here, not a list entry.
-        convertEvaluator.setOperand(map((Expression)element.getOperand()));
+        convertEvaluator.setOperand(map(element.getOperand()));
         convertEvaluator.setToTypeSpecifier(map(element.getToTypeSpecifier()));
         convertEvaluator.setToType(element.getToType());
         if (convertEvaluator.getAnnotation() != null) {
@@ -5844,8 +5842,8 @@ public class LibraryMapperImpl implements LibraryMapper {
         splitEvaluator.setLocalId(element.getLocalId());
         splitEvaluator.setLocator(element.getLocator());
         splitEvaluator.setResultTypeName(element.getResultTypeName());
-        splitEvaluator.setStringToSplit(map((Expression)element.getStringToSplit()));
-        splitEvaluator.setSeparator(map((Expression)element.getSeparator()));
+        splitEvaluator.setStringToSplit(map(element.getStringToSplit()));
+        splitEvaluator.setSeparator(map(element.getSeparator()));
         if (splitEvaluator.getAnnotation() != null) {
             List<CqlToElmBase> list = map(element.getAnnotation());
             if (list != null) {
@@ -5915,7 +5913,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         convertsToLongEvaluator.setLocalId(element.getLocalId());
         convertsToLongEvaluator.setLocator(element.getLocator());
         convertsToLongEvaluator.setResultTypeName(element.getResultTypeName());
-        convertsToLongEvaluator.setOperand(map((Expression)element.getOperand()));
+        convertsToLongEvaluator.setOperand(map(element.getOperand()));
         if (convertsToLongEvaluator.getAnnotation() != null) {
             List<CqlToElmBase> list = map(element.getAnnotation());
             if (list != null) {
@@ -5948,12 +5946,12 @@ public class LibraryMapperImpl implements LibraryMapper {
         aggregate.setLocalId(element.getLocalId());
         aggregate.setLocator(element.getLocator());
         aggregate.setResultTypeName(element.getResultTypeName());
-        aggregate.setSource(map((Expression)element.getSource()));
+        aggregate.setSource(map(element.getSource()));
         aggregate.setPath(element.getPath());
         // The iteration and initialValue expressions are converted separately. Each keeps its own
         // role in the result, so they must not be swapped.
-        aggregate.setIteration(map((Expression)element.getIteration()));
-        aggregate.setInitialValue(map((Expression)element.getInitialValue()));
+        aggregate.setIteration(map(element.getIteration()));
+        aggregate.setInitialValue(map(element.getInitialValue()));
         if (aggregate.getAnnotation() != null) {
             List<CqlToElmBase> list = map(element.getAnnotation());
             if (list != null) {
@@ -5988,9 +5986,9 @@ public class LibraryMapperImpl implements LibraryMapper {
         ifEvaluator.setResultTypeName(element.getResultTypeName());
         // Condition, then and else each go through the Expression overload. A missing branch
         // depends on how that overload treats null.
-        ifEvaluator.setCondition( map((Expression)element.getCondition()) );
-        ifEvaluator.setThen( map((Expression)element.getThen()) );
-        ifEvaluator.setElse( map((Expression)element.getElse()) );
+        ifEvaluator.setCondition( map(element.getCondition()) );
+        ifEvaluator.setThen( map(element.getThen()) );
+        ifEvaluator.setElse( map(element.getElse()) );
         if (ifEvaluator.getAnnotation() != null) {
             List<CqlToElmBase> list = map(element.getAnnotation());
             if (list != null) {
@@ -6017,7 +6015,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         maxEvaluator.setLocalId(element.getLocalId());
         maxEvaluator.setLocator(element.getLocator());
         maxEvaluator.setResultTypeName(element.getResultTypeName());
-        maxEvaluator.setSource( map(((Expression)element.getSource())) );
+        maxEvaluator.setSource( map(element.getSource()) );
         maxEvaluator.setPath( element.getPath() );
         if (maxEvaluator.getAnnotation() != null) {
             List<CqlToElmBase> list = map(element.getAnnotation());
@@ -6050,7 +6048,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         isFalseEvaluator.setLocalId(element.getLocalId());
         isFalseEvaluator.setLocator(element.getLocator());
         isFalseEvaluator.setResultTypeName(element.getResultTypeName());
-        isFalseEvaluator.setOperand( map((Expression)element.getOperand()) );
+        isFalseEvaluator.setOperand( map(element.getOperand()) );
         if (isFalseEvaluator.getAnnotation() != null) {
             List<CqlToElmBase> list = map(element.getAnnotation());
             if (list != null) {
@@ -6082,7 +6080,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         convertsToTimeEvaluator.setLocalId(element.getLocalId());
         convertsToTimeEvaluator.setLocator(element.getLocator());
         convertsToTimeEvaluator.setResultTypeName(element.getResultTypeName());
-        convertsToTimeEvaluator.setOperand(map((Expression)element.getOperand()));
+        convertsToTimeEvaluator.setOperand(map(element.getOperand()));
         if (convertsToTimeEvaluator.getAnnotation() != null) {
             List<CqlToElmBase> list = map(element.getAnnotation());
             if (list != null) {
@@ -7268,10 +7266,9 @@ public class LibraryMapperImpl implements LibraryMapper {
         functionDef.setLocalId( element.getLocalId() );
         functionDef.setLocator( element.getLocator() );
         functionDef.setResultTypeName( element.getResultTypeName() );
-        // The cast fixes overload resolution to map(Expression), so the nested expression goes
-        // through the general expression mapping and not a narrower overload. Removing it could
-        // bind a different map method at compile time.
-        functionDef.setExpression( map(( org.hl7.elm.r1.Expression ) element.getExpression()) );
+        // Overload resolution picks map(Expression), so the nested expression goes
+        // through the general expression mapping and not a narrower overload.
+        functionDef.setExpression( map(element.getExpression()) );
         functionDef.setName( element.getName() );
         functionDef.setContext( element.getContext() );
         functionDef.setAccessLevel( accessModifierToAccessModifier( element.getAccessLevel() ) );
@@ -7309,7 +7306,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         sort.setLocalId( element.getLocalId() );
         sort.setLocator( element.getLocator() );
         sort.setResultTypeName( element.getResultTypeName() );
-        sort.setSource( map(( org.hl7.elm.r1.Expression ) element.getSource()) );
+        sort.setSource( map(element.getSource()) );
         if ( sort.getAnnotation() != null ) {
             List<CqlToElmBase> list = map( element.getAnnotation() );
             if ( list != null ) {
@@ -7342,8 +7339,8 @@ public class LibraryMapperImpl implements LibraryMapper {
         splitOnMatchesEvaluator.setLocalId( element.getLocalId() );
         splitOnMatchesEvaluator.setLocator( element.getLocator() );
         splitOnMatchesEvaluator.setResultTypeName( element.getResultTypeName() );
-        splitOnMatchesEvaluator.setStringToSplit( map(( Expression ) element.getStringToSplit()) );
-        splitOnMatchesEvaluator.setSeparatorPattern( map(( Expression ) element.getSeparatorPattern()) );
+        splitOnMatchesEvaluator.setStringToSplit( map(element.getStringToSplit()) );
+        splitOnMatchesEvaluator.setSeparatorPattern( map(element.getSeparatorPattern()) );
         if ( splitOnMatchesEvaluator.getAnnotation() != null ) {
             List<CqlToElmBase> list = map( element.getAnnotation() );
             if ( list != null ) {
@@ -7376,8 +7373,8 @@ public class LibraryMapperImpl implements LibraryMapper {
         caseEvaluator.setLocalId( element.getLocalId() );
         caseEvaluator.setLocator( element.getLocator() );
         caseEvaluator.setResultTypeName( element.getResultTypeName() );
-        caseEvaluator.setComparand( map(( Expression ) element.getComparand()) );
-        caseEvaluator.setElse( map(( Expression ) element.getElse()) );
+        caseEvaluator.setComparand( map(element.getComparand()) );
+        caseEvaluator.setElse( map(element.getElse()) );
         if ( caseEvaluator.getAnnotation() != null ) {
             List<CqlToElmBase> list = map( element.getAnnotation() );
             if ( list != null ) {
@@ -7444,7 +7441,7 @@ public class LibraryMapperImpl implements LibraryMapper {
         lengthEvaluator.setLocalId( element.getLocalId() );
         lengthEvaluator.setLocator( element.getLocator() );
         lengthEvaluator.setResultTypeName( element.getResultTypeName() );
-        lengthEvaluator.setOperand( map(( Expression ) element.getOperand()) );
+        lengthEvaluator.setOperand( map(element.getOperand()) );
         if ( lengthEvaluator.getAnnotation() != null ) {
             List<CqlToElmBase> list = map( element.getAnnotation() );
             if ( list != null ) {
@@ -7477,14 +7474,14 @@ public class LibraryMapperImpl implements LibraryMapper {
         dateTimeEvaluator.setLocalId( element.getLocalId() );
         dateTimeEvaluator.setLocator( element.getLocator() );
         dateTimeEvaluator.setResultTypeName( element.getResultTypeName() );
-        dateTimeEvaluator.setYear( map(( Expression ) element.getYear()) );
-        dateTimeEvaluator.setMonth( map(( Expression ) element.getMonth()) );
-        dateTimeEvaluator.setDay( map(( Expression ) element.getDay()) );
-        dateTimeEvaluator.setHour( map(( Expression ) element.getHour()) );
-        dateTimeEvaluator.setMinute( map(( Expression ) element.getMinute()) );
-        dateTimeEvaluator.setSecond( map(( Expression ) element.getSecond()) );
-        dateTimeEvaluator.setMillisecond( map(( Expression ) element.getMillisecond()) );
-        dateTimeEvaluator.setTimezoneOffset( map(( Expression ) element.getTimezoneOffset()) );
+        dateTimeEvaluator.setYear( map(element.getYear()) );
+        dateTimeEvaluator.setMonth( map(element.getMonth()) );
+        dateTimeEvaluator.setDay( map(element.getDay()) );
+        dateTimeEvaluator.setHour( map(element.getHour()) );
+        dateTimeEvaluator.setMinute( map(element.getMinute()) );
+        dateTimeEvaluator.setSecond( map(element.getSecond()) );
+        dateTimeEvaluator.setMillisecond( map(element.getMillisecond()) );
+        dateTimeEvaluator.setTimezoneOffset( map(element.getTimezoneOffset()) );
         if ( dateTimeEvaluator.getAnnotation() != null ) {
             List<CqlToElmBase> list = map( element.getAnnotation() );
             if ( list != null ) {
@@ -7793,8 +7790,8 @@ public class LibraryMapperImpl implements LibraryMapper {
         aggregateClause1.setLocalId( aggregateClause.getLocalId() );
         aggregateClause1.setLocator( aggregateClause.getLocator() );
         aggregateClause1.setResultTypeName( aggregateClause.getResultTypeName() );
-        aggregateClause1.setExpression( map(( org.hl7.elm.r1.Expression ) aggregateClause.getExpression()) );
-        aggregateClause1.setStarting( map(( org.hl7.elm.r1.Expression ) aggregateClause.getStarting()) );
+        aggregateClause1.setExpression( map(aggregateClause.getExpression()) );
+        aggregateClause1.setStarting( map(aggregateClause.getStarting()) );
         aggregateClause1.setIdentifier( aggregateClause.getIdentifier() );
         aggregateClause1.setDistinct( aggregateClause.isDistinct() );
         if ( aggregateClause1.getAnnotation() != null ) {
@@ -8051,11 +8048,8 @@ public class LibraryMapperImpl implements LibraryMapper {
         }
 
         List<Code> list = new ArrayList<Code>( source.size() );
-        // The add goes through a raw List, so the compiler does not check that map(code) returns a
-        // Code. Whatever it returns is stored as is, and an element of another type would only
-        // fail with a ClassCastException where it is later read as a Code.
         for ( org.hl7.elm.r1.Code code : source ) {
-            ( (List) list ).add( map( code ) );
+            list.add( map( code ) );
         }
 
         return list;
@@ -8519,11 +8513,8 @@ public class LibraryMapperImpl implements LibraryMapper {
         }
 
         List<org.calleren.cql.elm.execution.CodeRef> list = new ArrayList<org.calleren.cql.elm.execution.CodeRef>( source.size() );
-        // As in codeListToCodeList, the raw List cast skips the generic check, so each
-        // map(codeRef) result is stored unchecked and a mismatched type would only surface when an
-        // element is read.
         for ( CodeRef codeRef : source ) {
-            ( (List) list ).add( map( codeRef ) );
+            list.add( map( codeRef ) );
         }
 
         return list;
